@@ -1,7 +1,7 @@
 package com.jalleza.jmx.utils;
 
 /**
- * A JMX metric, handed to a JmxMetricsListener on its change or removal.
+ * A JMX metric, as handed to a JmxMetricsListener.
  */
 public class JmxMetric {
 }
